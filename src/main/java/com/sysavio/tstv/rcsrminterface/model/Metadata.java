@@ -1,0 +1,7 @@
+package com.sysavio.tstv.rcsrminterface.model;
+
+/**
+ * Metadata part of an Adi. Adds no members.
+ */
+public class Metadata {
+}
