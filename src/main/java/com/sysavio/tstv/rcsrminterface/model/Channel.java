@@ -149,7 +149,7 @@ public class Channel extends AbstractModel implements Serializable {
      */
     public String getSourceUrl() {
         String retVal = "sdp://" + this.multicastIpAddress
-                + "/#m=video+" + this.multicastPort + "+upd+mpts"
+                + "/#m=video+" + this.multicastPort + "+udp+mpts"
                 + "&b=AS-" + this.sdMinBitrate / 1000.0
                 + "&a=X-callsign:" + callSign
                 + "&a=X-loc:" + location;
