@@ -110,7 +110,9 @@ public class Pool extends AbstractModel implements Serializable {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 37 * result + getId().intValue();
+        if (getId() != null) {
+            result = 37 * result + getId().intValue();
+        }
         if (getRmId() != null) {
             result = 37 * result + getRmId().intValue();
         }

@@ -32,6 +32,7 @@ public class ModelIdentityTest {
         assertEqualWithSameHash(pool, samePool);
         samePool.setRmId(2L);
         assertNotEquals(pool, samePool);
+        assertEqualWithSameHash(new Pool(), new Pool());
 
         RTC rtc = new RTC(100L, 9000, "127.0.0.1", "svc", 4, true, true, null);
         RTC sameRtc = new RTC(100L, 9001, "127.0.0.2", "other", 8, false, false, null);
