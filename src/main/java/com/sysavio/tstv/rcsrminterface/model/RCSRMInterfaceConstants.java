@@ -552,12 +552,21 @@ public final class RCSRMInterfaceConstants {
 	 * @return array of states
 	 */
 	public static int[] getEndingStates() {
-		// The list is given out of numeric order (511 comes before 502) and is sorted before it is
-		// returned. A new array is built on every call, so a caller that changes the returned
-		// array does not affect later calls. Any state added to this list must also get a label in
-		// getState, and 223 is the only member from the 214 to 225 block.
-		int[] retVal = new int[] { 204, 205, 211, 213, 300, 301, 400, 401, 402, 500, 501, 507, 511, 502, 503, 504, 508,
-				509, 510, 223,599,600 };
+		// The list is given out of numeric order (RtiZeroFtpPushURLs comes before
+		// ProvisioningRequestFailed) and is sorted before it is returned. A new array is built on
+		// every call, so a caller that changes the returned array does not affect later calls. Any
+		// state added to this list must also get a label in getState, and AllCaptureFailed is the
+		// only member from the 214 to 225 block.
+		int[] retVal = new int[] { RecordingState.Archived, RecordingState.CaptureFailed,
+				RecordingState.Completed, RecordingState.PartialSuccess, RecordingState.Cancelled,
+				RecordingState.Stopped, RecordingState.DistributionFailure, RecordingState.SourceFailure,
+				RecordingState.SetupFailure, RecordingState.SendFailed,
+				RecordingState.CaptureScheduleRequestFailed, RecordingState.RtiFtpContentPushFailed,
+				RecordingState.RtiZeroFtpPushURLs, RecordingState.ProvisioningRequestFailed,
+				RecordingState.CapacityOverflow, RecordingState.PoolCapacityOverflow,
+				RecordingState.UpdateFailed, RecordingState.AdiXmlSiteFailed,
+				RecordingState.AlreadyProcessed, RecordingState.AllCaptureFailed,
+				RecordingState.RecordingRejected, RecordingState.RecordingTimedOut };
 		Arrays.sort(retVal);
 		return retVal;
 	}
