@@ -39,18 +39,18 @@ public enum RecordingRequestCommand {
 	 * Any negative code maps to Failed, 10 to 90 to Processed, above 99 to Locked; other codes
 	 * match exactly, and an unlisted one such as 0 or 7 gives null.
 	 */
-	public static RecordingRequestCommand valueOf(int commd)
+	public static RecordingRequestCommand valueOf(int value)
 	{
-		if (commd <0)
+		if (value <0)
 			return RecordingRequestCommand.Failed;
-		else if (commd >=10 && commd<=90)
+		else if (value >=10 && value<=90)
 			return RecordingRequestCommand.Processed;
-		else if (commd > RecordingRequestCommand.Locked.intValue())
+		else if (value > RecordingRequestCommand.Locked.intValue())
 			return RecordingRequestCommand.Locked;
 		RecordingRequestCommand result = null;
 		for (RecordingRequestCommand state : RecordingRequestCommand.values())
 		{
-			if (state.command == commd)
+			if (state.command == value)
 			{
 				result = state;
 				break;

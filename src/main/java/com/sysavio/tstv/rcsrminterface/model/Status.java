@@ -35,14 +35,13 @@ public class Status extends RecordingInstance {
 	}
 	
 	/**
-	 * The message argument is stored as the error description, replacing its empty default;
-	 * asssetID goes into assetId.
+	 * The message argument is stored as the error description, replacing its empty default.
 	 */
-	public Status(long logId, String asssetID,long rmId,long poolId, int status, String message,
+	public Status(long logId, String assetId,long rmId,long poolId, int status, String message,
 			Calendar lastStatusUpdate,String contentUrl,
 			int subComponentStatus, String subComponentType, String subComponentId, int raiseTrap, int raiseEvent, int warning) {
 		this.id = logId;
-		this.assetId = asssetID;
+		this.assetId = assetId;
 		this.rmId = rmId;
 		this.poolId = poolId;
 		this.status = status;
