@@ -60,12 +60,12 @@ public class RecordingId implements Serializable {
 }
 	public int hashCode() {
         int result = 17;
-        // Math.abs of Long.MIN_VALUE stays negative, and intValue keeps only the low 32 bits, so
-        // different ids can hash alike.
+        // Math.abs of Long.MIN_VALUE stays negative, and the int cast keeps only the low 32 bits,
+        // so different ids can hash alike.
         result = 37 * result
-                + new Long(Math.abs((this.getRmId()))).intValue();
+                + (int) Math.abs(this.getRmId());
         result = 37 * result
-        + new Long(Math.abs((this.getPoolId()))).intValue();
+        + (int) Math.abs(this.getPoolId());
         result = 37 * result
                 + (this.getAssetId() == null ? 0 : this.getAssetId().hashCode());
         return result;

@@ -100,7 +100,7 @@ public class RecordingLog {
 	{
 	// Keeps only the low 32 bits of id, so ids that differ above bit 31 collide; this stays
 	// consistent with equals.
-	return new Long(this.id).intValue();
+	return (int) this.id;
 	}
 	
 	public Calendar getCreateDate() {

@@ -26,8 +26,8 @@ public class StatusRequest extends RecordingRequest {
 		// first and equal ids keep their original order, since the sort is stable.
 		Collections.sort(recordingInstances, new Comparator<RecordingInstance>() {
 			public int compare(RecordingInstance arg0, RecordingInstance arg1) {
-				com.sysavio.tstv.rcsrminterface.model.Status status1 = ((com.sysavio.tstv.rcsrminterface.model.Status) arg0);
-				com.sysavio.tstv.rcsrminterface.model.Status status2 = ((com.sysavio.tstv.rcsrminterface.model.Status) arg1);
+				Status status1 = (Status) arg0;
+				Status status2 = (Status) arg1;
 				if (status1 == null && status2 == null)
 					return 0;
 				else if (status1 == null)
